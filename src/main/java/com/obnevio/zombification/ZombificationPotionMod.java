@@ -50,7 +50,7 @@ public class ZombificationPotionMod implements ModInitializer {
 
         // The new zombie villager keeps the villager's profession, trades, xp and gossip
         villager.convertTo(EntityType.ZOMBIE_VILLAGER, ConversionParams.single(villager, false, true), EntitySpawnReason.CONVERSION,
-                mob -> copyVillagerData(villager, (ZombieVillager) mob));
+                mob -> copyVillagerData(villager, mob));
     }
 
     private static void copyVillagerData(Villager villager, ZombieVillager zombieVillager) {
